@@ -15,7 +15,7 @@ public class VelbeToModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_(VelbeToModBlocks.CONDENSED_EMERALDBLOCK.get().m_5456_());
+			tabData.m_246326_(VelbeToModBlocks.CONDENSED_EMERALD_BLOCK.get().m_5456_());
 			tabData.m_246326_(VelbeToModItems.CONDENSED_EMERALD.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
